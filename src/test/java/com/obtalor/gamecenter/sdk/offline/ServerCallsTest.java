@@ -3,49 +3,17 @@ package com.obtalor.gamecenter.sdk.offline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import android.content.SharedPreferences;
 
 import com.obtalor.gamecenter.sdk.offline.api.SdkAPI;
 import com.obtalor.gamecenter.sdk.offline.biz.PlaneBiz;
 import com.obtalor.gamecenter.sdk.offline.net.CommonRankNet;
 import com.obtalor.gamecenter.sdk.offline.utils.HttpClientUtil;
-import com.rankservice.GameCenterServer;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class ServerCallsTest {
-    private GameCenterServer server;
-    private Activity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new GameCenterServer().start();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    /** Starts the game center and waits for what it fetches at the start. */
-    private void startGame() throws InterruptedException {
-        int before = server.calls.size();
-        SdkAPI.init(activity);
-        while (server.calls.size() < before + 2) {
-            Thread.sleep(20);
-        }
-        Thread.sleep(200);
-    }
-
+public class ServerCallsTest extends GameCenterTestBase {
     @Test
     public void callsReachTheServerWithTheirParametersAndReturnItsReply() throws Exception {
         startGame();
@@ -58,6 +26,7 @@ public class ServerCallsTest {
         assertEquals("token1", params.getString("keyname"));
         assertEquals("100", params.getString("gameId"));
         assertEquals("official", params.getString("channelId"));
+        assertEquals("1.0", params.getString("version"));
         assertEquals("token1", params.getString("token"));
 
         reply = new JSONObject(new CommonRankNet(activity).getRanks("ddz", 10, "daily"));

@@ -1,6 +1,14 @@
 package com.obtalor.gamecenter.sdk.offline.utils;
 
 import android.content.Context;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 public class Utils {
 	/**
@@ -22,6 +30,33 @@ public class Utils {
 			return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
 		} catch (Exception e) {
 			return "";
+		}
+	}
+
+	/**
+	 * Opens a page shipped in the app's assets: the zip is unpacked into the app's files (again
+	 * when unzip is true, otherwise only if the page is not there yet), and page, a path inside it,
+	 * is loaded in the web view.
+	 */
+	public static void openWebPage(Context context, WebView webView, String zip, String page, boolean unzip) {
+		File file = new File(context.getFilesDir(), page);
+		try {
+			if (unzip || !file.exists()) {
+				try (ZipInputStream in = new ZipInputStream(context.getAssets().open(zip))) {
+					for (ZipEntry entry; (entry = in.getNextEntry()) != null;) {
+						File out = new File(context.getFilesDir(), entry.getName());
+						if (!entry.isDirectory()) {
+							out.getParentFile().mkdirs();
+							try (FileOutputStream o = new FileOutputStream(out)) {
+								in.transferTo(o);
+							}
+						}
+					}
+				}
+			}
+			webView.loadUrl(Uri.fromFile(file).toString());
+		} catch (IOException e) {
+			Log.printStackTrace(e);
 		}
 	}
 }

@@ -454,6 +454,9 @@ public class JavaScriptInterface {
 					case START_NORMAL_LEVEL:
 						SingleAPI.sendMessageToUnity("StartNormalLevel", (String) msg.obj);
 						break;
+					case START_PROMOT_ACTIVITY:
+						SingleAPI.sendMessageToUnity("StartPromotActivity", (String) msg.obj);
+						break;
 					case ADD_ITEM:
 						SingleAPI.sendMessageToUnity("AddItem", (String) msg.obj);
 						break;
