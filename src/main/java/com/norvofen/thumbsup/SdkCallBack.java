@@ -1,0 +1,10 @@
+package com.norvofen.thumbsup;
+
+/**
+ * The game's callback for Init and Open.
+ */
+public interface SdkCallBack {
+	void OnSuccess();
+
+	void Onfail();
+}
