@@ -67,9 +67,10 @@ public class UCBid extends BaseBid {
     }
     @Override
     public boolean hasType(PushType type) {
-        // Only these three types are accepted; any other type returns false.
+        // Only these four types are accepted; any other type returns false.
         switch (type){
 
+            case OpenAD:
             case PluginVideo:
                 return true;
             case Video:
@@ -82,9 +83,12 @@ public class UCBid extends BaseBid {
 
     @Override
     public void loadAd(BiddingItem item) {
-        // Any type other than these three is ignored, and no load result is sent for it.
+        // Any type other than these four is ignored, and no load result is sent for it.
         switch (item.type){
 
+            case OpenAD:
+                loadOpenAD(item);
+                break;
             case PluginVideo:
                 loadPluginVideo(item);
                 break;
