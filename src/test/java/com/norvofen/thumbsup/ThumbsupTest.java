@@ -37,12 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
-// The WeChat SDK's classes carry no stack map frames; instrumenting them has Robolectric add them.
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class ThumbsupTest {
     static final String ART = "https://cdn.thumbsup.example.com/art/";
     static final String LIST = ("{'task':'true','mode':'1','show_aid':'s-list','game':{'bg':'%1$s720x96/3f51b5.png','note':'More games'},"
