@@ -4,6 +4,8 @@ package com.rankservice;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -16,6 +18,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.imageio.ImageIO;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -23,7 +27,8 @@ import org.json.JSONObject;
  * Every call is answered with status 1, its name (the path's last part), the form it got under
  * "params", and what the server holds for that name under "data". getLogInit also registers the
  * device (token, username, regTime: its first call, in seconds); getTotelPrice also gives
- * "totalPrice", the sum of the device's rechargeGoods goodsPrice.
+ * "totalPrice", the sum of the device's rechargeGoods goodsPrice. A GET is a picture: a small PNG
+ * of a colour drawn from its path.
  */
 public class GameCenterServer {
     /** Each call: its path and its form. */
@@ -60,10 +65,20 @@ public class GameCenterServer {
         }
         calls.add(new AbstractMap.SimpleEntry<>(path, form));
         byte[] reply;
-        try {
-            reply = answer(path.substring(path.lastIndexOf('/') + 1), form).toString().getBytes(StandardCharsets.UTF_8);
-        } catch (JSONException e) {
-            throw new IOException(e);
+        if ("GET".equals(exchange.getRequestMethod())) {
+            BufferedImage picture = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+            for (int i = 0; i < 64; i++) {
+                picture.setRGB(i % 8, i / 8, path.hashCode());
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(picture, "png", png);
+            reply = png.toByteArray();
+        } else {
+            try {
+                reply = answer(path.substring(path.lastIndexOf('/') + 1), form).toString().getBytes(StandardCharsets.UTF_8);
+            } catch (JSONException e) {
+                throw new IOException(e);
+            }
         }
         exchange.sendResponseHeaders(200, reply.length);
         try (OutputStream out = exchange.getResponseBody()) {

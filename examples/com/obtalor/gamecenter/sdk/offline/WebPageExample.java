@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
  * the browser, WeChat and the page, and at the end the stored values and the server's calls.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class WebPageExample {
     /** A game written in Java: its public method gets the page's callback. */
     public static class GameActivity extends Activity {

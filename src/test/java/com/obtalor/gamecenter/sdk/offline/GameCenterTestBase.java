@@ -4,12 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.Message;
 
 import com.obtalor.gamecenter.sdk.offline.api.SdkAPI;
+import com.obtalor.gamecenter.sdk.offline.biz.GameAdBiz;
 import com.rankservice.GameCenterServer;
 
 import java.util.ArrayList;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +39,11 @@ public abstract class GameCenterTestBase {
 
     @Before
     public void startServer() throws Exception {
+        // GameAdBiz keeps the first context it gets: a new one for each test's app
+        Field instance = GameAdBiz.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        GameAdBiz.pre = null;
         server = new GameCenterServer().start();
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
     }
@@ -64,5 +73,19 @@ public abstract class GameCenterTestBase {
             messages.add(item.msg);
         }
         return messages;
+    }
+
+    /** Sends the handler a message, as the game does, and runs it. */
+    protected void send(int what, Object obj, int arg1, int arg2) {
+        SdkAPI.getHandler(activity).sendMessage(Message.obtain(null, what, arg1, arg2, obj));
+        idle();
+    }
+
+    /** Runs the main looper until the condition holds (what runs off it has its time). */
+    protected static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
     }
 }

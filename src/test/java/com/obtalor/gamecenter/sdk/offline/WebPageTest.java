@@ -18,13 +18,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-// the WeChat SDK's classes lack the stack map frames a JVM checks; instrumenting them recomputes the frames
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class WebPageTest extends GameCenterTestBase {
     private static final String PAGE = "http://api.rankservice.example/act/5.html";
     private LTWebView page;

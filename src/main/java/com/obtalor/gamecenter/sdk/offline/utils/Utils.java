@@ -25,6 +25,11 @@ public class Utils {
 		return context.getString(getResourseIdByName(context, "string", "gamecenter_channel_id"));
 	}
 
+	/** Whether the app of that package is installed. */
+	public static boolean isAvilible(Context context, String packageName) {
+		return SysCaller.isInstall(context, packageName);
+	}
+
 	public static String getVersion(Context context) {
 		try {
 			return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
