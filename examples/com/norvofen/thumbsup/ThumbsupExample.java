@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -39,16 +40,19 @@ import org.robolectric.shadows.ShadowEnvironment;
 public class ThumbsupExample {
     Activity game;
     ThumbsupServer server;
+    int answers;
 
     SdkCallBack print(final String call) {
         return new SdkCallBack() {
             @Override
             public void OnSuccess() {
+                answers++;
                 System.out.println("  " + call + " -> OnSuccess");
             }
 
             @Override
             public void Onfail() {
+                answers++;
                 System.out.println("  " + call + " -> Onfail");
             }
         };
@@ -58,6 +62,8 @@ public class ThumbsupExample {
     public void run() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         game = Robolectric.buildActivity(Activity.class).setup().get();
+        // the device's Android id, which Init appends to mini program paths as u
+        Settings.Secure.putString(game.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a0e7b21d448");
         for (String arg : System.getProperty("args", "").trim().split("\\s+")) {
             if (arg.startsWith("mini:")) {
                 String[] p = arg.split(":", 4);
@@ -81,8 +87,13 @@ public class ThumbsupExample {
         server = new ThumbsupServer(new String(Files.readAllBytes(new File(file).toPath()), "UTF-8"));
         System.setProperty("thumbsup.server", server.address());
         HashMap<String, String> gameInfo = new HashMap<>(Map.of("channelId", "demo", "gameId", "7", "version", "1.0"));
+        int before = answers;
         SDK.Init(game, print("Init"), gameInfo);
         SDK.Showing();
+        // Init's answer first (up to 30 s, the game's clock held), then the show report
+        for (int i = 0; answers == before && i < 300; i++)
+            idle(0);
+        if (answers == before) System.out.println("  Init: no answer in 30 s");
         int waited = 0;
         for (; server.shows.isEmpty() && waited < 30; waited++)
             idle(1);

@@ -277,8 +277,14 @@ public class SDK {
 		}
 	}
 
+	/** The stored parameters are appended to origPath as key=value, after "?" and then "&". */
 	public static void OpenWeixinMiniProgram(Context context, String appId, String miniProgramId, String origPath) {
-		weixinTool.OpenProgram(context, appId, miniProgramId, origPath);
+		StringBuilder path = new StringBuilder(origPath);
+		for (String key : ThumbsTool.WeiXinMiniProgram_Appending_Params.keySet()) {
+			path.append(path.indexOf("?") < 0 ? "?" : "&").append(key).append('=')
+					.append(ThumbsTool.WeiXinMiniProgram_Appending_Params.get(key));
+		}
+		weixinTool.OpenProgram(context, appId, miniProgramId, path.toString());
 	}
 
 	public static void WeiXinMiniProgram_Appending_Param(String key, String Value) {

@@ -237,10 +237,13 @@ public class ThumbsupTest {
     }
 
     @Test
-    public void miniProgramReachesWeChatThroughOpensdk2() {
+    public void miniProgramReachesWeChatThroughOpensdk2WithTheParams() {
         WeChatApp.install();
+        SDK.WeiXinMiniProgram_Appending_Param("level", "3");
         SDK.OpenWeixinMiniProgram(game, "wx5c1", "gh_9d2", "pages/game?from=thumbsup");
-        assertEquals(List.of("launchWXMiniprogram:wx5c1,gh_9d2,pages/game?from=thumbsup,0,"), WeChatApp.launches);
+        SDK.OpenWeixinMiniProgram(game, "wx5c1", "gh_9d2", "pages/game");
+        assertEquals(List.of("launchWXMiniprogram:wx5c1,gh_9d2,pages/game?from=thumbsup&level=3,0,",
+                "launchWXMiniprogram:wx5c1,gh_9d2,pages/game?level=3,0,"), WeChatApp.launches);
     }
 
     @Test

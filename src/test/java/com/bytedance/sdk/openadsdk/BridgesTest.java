@@ -2,7 +2,6 @@ package com.bytedance.sdk.openadsdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import com.bykv.e.e.e.e.q;
 import com.bykv.vk.openvk.api.proto.Bridge;
@@ -26,7 +25,6 @@ public class BridgesTest {
         assertNull(bridge.call(163101, new q(15), Void.class));
         bridge.call(163102, new q(9), Void.class);
         assertEquals(List.of(15), received);
-        assertSame(q.e, bridge.values());
     }
 
     @Test

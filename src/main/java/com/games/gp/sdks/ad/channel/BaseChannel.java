@@ -44,34 +44,49 @@ public abstract class BaseChannel {
     }
 
     public void InitAd(OnResultListener listener) {
-        init(PushType.AD, this::DoInitAdLogic, listener);
+        init(PushType.AD, listener);
     }
 
     public void InitVideo(OnResultListener listener) {
-        init(PushType.Video, this::DoInitVideoLogic, listener);
+        init(PushType.Video, listener);
     }
 
     public void InitOpenAd(OnResultListener listener) {
-        init(PushType.OpenAD, this::DoInitOpenAdLogic, listener);
+        init(PushType.OpenAD, listener);
     }
 
     public void InitNativeAd(OnResultListener listener) {
-        init(PushType.NativeAD, this::DoInitNativeAdLogic, listener);
+        init(PushType.NativeAD, listener);
     }
 
     public void InitBanner(OnResultListener listener) {
-        init(PushType.Banner, () -> DoInitBannerLogic(PushType.Banner), listener);
+        init(PushType.Banner, listener);
     }
 
     public void InitPopBanner(OnResultListener listener) {
-        init(PushType.PopBanner, () -> DoInitBannerLogic(PushType.PopBanner), listener);
+        init(PushType.PopBanner, listener);
     }
 
     /** Runs the type's init logic when the channel has its SDK and the type; the listener hears which. */
-    private void init(PushType type, Runnable logic, OnResultListener listener) {
+    private void init(PushType type, OnResultListener listener) {
         boolean ok = ishascode() && HasAdType(type);
         if (ok) {
-            logic.run();
+            switch (type) {
+                case AD:
+                    DoInitAdLogic();
+                    break;
+                case Video:
+                    DoInitVideoLogic();
+                    break;
+                case OpenAD:
+                    DoInitOpenAdLogic();
+                    break;
+                case NativeAD:
+                    DoInitNativeAdLogic();
+                    break;
+                default:
+                    DoInitBannerLogic(type);
+            }
         } else {
             logI(type + " not supported");
         }

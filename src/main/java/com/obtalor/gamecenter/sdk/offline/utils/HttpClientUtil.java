@@ -1,5 +1,6 @@
 package com.obtalor.gamecenter.sdk.offline.utils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -43,8 +44,10 @@ public class HttpClientUtil {
 		try (OutputStream out = conn.getOutputStream()) {
 			out.write(form.toString().getBytes("UTF-8"));
 		}
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
 		try (InputStream in = conn.getInputStream()) {
-			return new String(in.readAllBytes(), "UTF-8");
+			Utils.copy(in, body);
 		}
+		return body.toString("UTF-8");
 	}
 }

@@ -29,7 +29,7 @@ public class ImageDownloader {
 			if (!file.exists()) {
 				try (InputStream in = new URL(HttpClientUtil.address(url)).openStream();
 						FileOutputStream out = new FileOutputStream(file)) {
-					in.transferTo(out);
+					Utils.copy(in, out);
 				}
 			}
 			return BitmapFactory.decodeFile(file.getPath());

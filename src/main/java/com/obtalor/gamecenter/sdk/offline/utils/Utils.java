@@ -7,6 +7,8 @@ import android.webkit.WebView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -38,6 +40,14 @@ public class Utils {
 		}
 	}
 
+	/** Copies what is left of in to out, through a buffer. */
+	public static void copy(InputStream in, OutputStream out) throws IOException {
+		byte[] buffer = new byte[8192];
+		for (int n; (n = in.read(buffer)) != -1;) {
+			out.write(buffer, 0, n);
+		}
+	}
+
 	/**
 	 * Opens a page shipped in the app's assets: the zip is unpacked into the app's files (again
 	 * when unzip is true, otherwise only if the page is not there yet), and page, a path inside it,
@@ -53,7 +63,7 @@ public class Utils {
 						if (!entry.isDirectory()) {
 							out.getParentFile().mkdirs();
 							try (FileOutputStream o = new FileOutputStream(out)) {
-								in.transferTo(o);
+								copy(in, o);
 							}
 						}
 					}

@@ -2,6 +2,7 @@ package com.obtalor.gamecenter.sdk.offline.ui.dialog;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -26,9 +27,12 @@ public class ActivityCenterDialog extends AlertDialog {
 			}
 			Button button = new Button(context);
 			button.setText("活动 " + entry.getId());
-			button.setOnClickListener(v -> {
-				dismiss();
-				SdkAPI.activityPage(Global.activityList, entry.getId());
+			button.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					dismiss();
+					SdkAPI.activityPage(Global.activityList, entry.getId());
+				}
 			});
 			list.addView(button);
 		}

@@ -2,6 +2,7 @@ package com.obtalor.gamecenter.sdk.offline.ui.dialog;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.EditText;
@@ -21,15 +22,23 @@ public class ComplaintDialog extends AlertDialog {
 		final EditText input = new EditText(context);
 		input.setText(text);
 		setView(input);
-		setButton(BUTTON_POSITIVE, "提交", (dialog, which) -> {
-			final String complaint = input.getText().toString();
-			new Thread() {
-				@Override
-				public void run() {
-					final boolean sent = !"".equals(new PlaneBiz(context).uploadComplaintinfo(complaint));
-					new Handler(Looper.getMainLooper()).post(() -> listener.onResult(sent));
-				}
-			}.start();
+		setButton(BUTTON_POSITIVE, "提交", new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				final String complaint = input.getText().toString();
+				new Thread() {
+					@Override
+					public void run() {
+						final boolean sent = !"".equals(new PlaneBiz(context).uploadComplaintinfo(complaint));
+						new Handler(Looper.getMainLooper()).post(new Runnable() {
+							@Override
+							public void run() {
+								listener.onResult(sent);
+							}
+						});
+					}
+				}.start();
+			}
 		});
 	}
 }

@@ -27,7 +27,12 @@ public class LotteryDialog extends AlertDialog {
 				final JSONObject result = new PlaneBiz(context).luckyWheelResult(
 						Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID), "",
 						String.valueOf(confId));
-				new Handler(Looper.getMainLooper()).post(() -> setMessage(result == null ? "" : result.optString("data")));
+				new Handler(Looper.getMainLooper()).post(new Runnable() {
+					@Override
+					public void run() {
+						setMessage(result == null ? "" : result.optString("data"));
+					}
+				});
 			}
 		}.start();
 	}

@@ -2,6 +2,7 @@ package com.obtalor.gamecenter.sdk.offline.ui.dialog;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 
 import com.obtalor.gamecenter.sdk.offline.listener.CheckTipsListener;
 
@@ -14,7 +15,17 @@ public class NewTksSupporDialog extends AlertDialog {
 		super(context);
 		setTitle("客服");
 		setMessage(message);
-		setButton(BUTTON_POSITIVE, "投诉", (dialog, which) -> listener.onResult(1));
-		setButton(BUTTON_NEUTRAL, "去应用市场", (dialog, which) -> listener.onResult(0));
+		setButton(BUTTON_POSITIVE, "投诉", new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				listener.onResult(1);
+			}
+		});
+		setButton(BUTTON_NEUTRAL, "去应用市场", new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				listener.onResult(0);
+			}
+		});
 	}
 }

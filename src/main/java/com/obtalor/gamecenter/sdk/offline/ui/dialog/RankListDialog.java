@@ -23,11 +23,14 @@ public class RankListDialog extends AlertDialog {
 			@Override
 			public void run() {
 				final String reply = new CommonRankNet(context).getRanks(rankType, 10, "");
-				new Handler(Looper.getMainLooper()).post(() -> {
-					try {
-						setMessage(new JSONObject(reply).optString("data"));
-					} catch (Exception e) {
-						setMessage("");
+				new Handler(Looper.getMainLooper()).post(new Runnable() {
+					@Override
+					public void run() {
+						try {
+							setMessage(new JSONObject(reply).optString("data"));
+						} catch (Exception e) {
+							setMessage("");
+						}
 					}
 				});
 			}

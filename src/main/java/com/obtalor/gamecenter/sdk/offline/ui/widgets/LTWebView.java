@@ -27,9 +27,19 @@ public class LTWebView extends Dialog {
 		// the game's context, which the bridge uses as the game's activity
 		webView.addJavascriptInterface(new JavaScriptInterface(context, this), "gamebox");
 		root.findViewById(Utils.getResourseIdByName(context, "id", "gsdk_webview_id_backgame"))
-				.setOnClickListener(v -> onPageClose());
+				.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						onPageClose();
+					}
+				});
 		root.findViewById(Utils.getResourseIdByName(context, "id", "gsdk_webview_id_refresh"))
-				.setOnClickListener(v -> reloadFailedUrl());
+				.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						reloadFailedUrl();
+					}
+				});
 		setContentView(root);
 		webView.loadUrl(url);
 	}
