@@ -46,8 +46,10 @@ public class AppLifecycleExample {
                 if (activity == null) {
                     activity = Robolectric.buildActivity(Activity.class).create();
                     activities.put(p[1], activity);
+                    activity.start();
+                } else {
+                    activity.restart();
                 }
-                activity.start();
             } else if (activity != null) {
                 activity.stop();
             }
