@@ -71,8 +71,7 @@ public class LauncherTest {
         assertEquals(List.of(
                 String.format(VIDEO, "OnLoadResult", "\"success\":true,\"code\":1,\"msg\":\"\""),
                 String.format(VIDEO, "OnPlayResult", "\"success\":true,\"msg\":\"\""),
-                String.format(VIDEO, "OnCloseEvent", "").replace(",}", "}"),
-                String.format(VIDEO, "OnPlayResult", "\"success\":false,\"msg\":\"\"")), unity());
+                String.format(VIDEO, "OnCloseEvent", "").replace(",}", "}")), unity());
     }
 
     @Test
@@ -82,6 +81,23 @@ public class LauncherTest {
                 String.format(AD, "OnLoadResult", "\"success\":true,\"code\":0,\"msg\":\"\""),
                 String.format(AD, "OnPlayResult", "\"success\":true,\"msg\":\"\""),
                 String.format(AD, "OnCloseEvent", "").replace(",}", "}")), unity());
+    }
+
+    @Test
+    public void aPluginVideoLoadIsReportedThenShown() {
+        BiddingItem item = new BiddingItem();
+        item.plat = ChannelType.uc;
+        item.appUnit = "7";
+        item.type = PushType.PluginVideo;
+        UCBid.getInstance().load(item);
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        UCBid.getInstance().showAd(item);
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        String plugin = "GPSDK.%s({\"plat\":\"uc\",\"type\":\"PluginVideo\",\"unit\":\"7\",%s})";
+        assertEquals(List.of(
+                String.format(plugin, "OnLoadResult", "\"success\":true,\"code\":0,\"msg\":\"\""),
+                String.format(plugin, "OnPlayResult", "\"success\":true,\"msg\":\"\""),
+                String.format(plugin, "OnCloseEvent", "").replace(",}", "}")), unity());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.obtalor.gamecenter.sdk.offline.api.SdkAPI;
@@ -13,6 +14,7 @@ import com.obtalor.gamecenter.sdk.offline.config.Constants;
 import com.obtalor.gamecenter.sdk.offline.ui.brower.JavaScriptInterface;
 import com.obtalor.gamecenter.sdk.offline.ui.widgets.LTWebView;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -40,6 +42,13 @@ public class WebPageTest extends GameCenterTestBase {
         return shadowOf(page.getWebView()).getLastLoadedUrl();
     }
 
+    /** Calls the bridge as the page's script does: it sees only methods marked @JavascriptInterface. */
+    private void script(String name, String arg) throws Exception {
+        Method method = JavaScriptInterface.class.getMethod(name, String.class);
+        assertTrue(name + " is hidden from the page", method.isAnnotationPresent(JavascriptInterface.class));
+        method.invoke(bridge, arg);
+    }
+
     @Test
     public void activityPageOpensThePageWhichClosesAndGoesBackHome() {
         assertTrue(page.isShowing());
@@ -53,28 +62,32 @@ public class WebPageTest extends GameCenterTestBase {
     }
 
     @Test
-    public void messagesReachUnityOrTheJavaGameByDeveloperType() {
+    public void messagesReachUnityOrTheJavaGameByDeveloperType() throws Exception {
         bridge.onEditUserInfoSuccess("{\"sex\":1}");
         bridge.addMoney("10");
         bridge.myGoods();
         bridge.giveUserReward("gem");
         bridge.callback("onGift", null);
+        bridge.callback("onLevel", "2");
         bridge.startChallenge(null);
         bridge.startCharge(null);
         bridge.startPromotActivity(null);
         bridge.addItem(null);
+        script("startNormalLevel", null);
+        script("AddDidmond", "5");
         idle();
         assertEquals(List.of("GameCenter.EditUserInfoCallback({\"sex\":1})", "GameCenter.AddCoinAndCostTicket(10)",
                 "GameCenter.myGoodsT()", "GameCenter.giveUserReward(gem)", "GameCenter.onGift()",
-                "GameCenter.StartChallenge()", "GameCenter.StartCharge()", "GameCenter.StartPromotActivity()",
-                "GameCenter.AddItem()"), unity());
+                "GameCenter.onLevel(2)", "GameCenter.StartChallenge()", "GameCenter.StartCharge()",
+                "GameCenter.StartPromotActivity()", "GameCenter.AddItem()", "GameCenter.StartNormalLevel()",
+                "GameCenter.AddDidmond(5)"), unity());
 
         Constants.curDeveloperType = 0;
         bridge.giveUserReward("gem");
         bridge.reduceUserItems("gem");
         bridge.callback("onGift", "3");
         idle();
-        assertEquals(9, unity().size());
+        assertEquals(12, unity().size());
         assertEquals(List.of("onGift(3)"), activity.got);
     }
 
@@ -95,9 +108,11 @@ public class WebPageTest extends GameCenterTestBase {
     @Test
     public void wechatShareGoesThroughTheWeChatSdk() {
         bridge.shareWx(true, 1, "come and play", "www.example.com/share", null);
+        bridge.shareWx(false, 2, "two", "www.example.com/two", "gem");
         idle();
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("WXApi");
         assertEquals("share to chat type 1 come and play http://www.example.com/share reward : not sent", logs.get(0).msg);
+        assertEquals("share to moments type 2 two http://www.example.com/two reward gem: not sent", logs.get(1).msg);
     }
 
     @Test

@@ -269,8 +269,7 @@ public class UCBid extends BaseBid {
                 //加载完成
                 Logger.i("onReadyAd");
                 NGAInsertController mController = (NGAInsertController) ngAdController;
-                // Loading reports only failures; a ready ad is cached without sending a load
-                // result.
+                BaseBid.sendLoadResult(true,0,"",item);
                 Redis.setKey(item.appUnit,mController);
             }
 
@@ -301,6 +300,8 @@ public class UCBid extends BaseBid {
     private void loadVideo(BiddingItem item){
         NGAVideoProperties properties = new NGAVideoProperties(getActivity(), item.appId, item.appUnit);
         properties.setListener(new NGAVideoListener() {
+            private boolean completed;
+
             @Override
             public void onShowAd() { Logger.i("onShowAd"); }
 
@@ -328,9 +329,10 @@ public class UCBid extends BaseBid {
             public void onCloseAd() {
                 //广告关闭
                 BaseBid.sendCloseEvent(item);
-                // Closing always sends a failed play result after the close event. A successful
-                // result comes only from onCompletedAd.
-                BaseBid.sendPlayResult(false,"",item);
+                // A video closed before it completed sends a failed play result after the close
+                // event. A successful result comes only from onCompletedAd.
+                if (!completed)
+                    BaseBid.sendPlayResult(false,"",item);
             }
 
             @Override
@@ -340,6 +342,7 @@ public class UCBid extends BaseBid {
             public void onCompletedAd() {
                 //播放完成
                 Logger.i("onCompletedAd");
+                completed = true;
                 BaseBid.sendPlayResult(true,"",item);
             }
         });

@@ -71,10 +71,6 @@ public class JavaScriptInterface {
 	private String type;
 	private String pkgname;
 
-	private boolean isShareFriend;
-	private String shareContent, shareUrl, shareReward;
-	private int shareType;
-
 	public JavaScriptInterface() {
 		mContext = Global.gameContext;
 	}
@@ -257,6 +253,7 @@ public class JavaScriptInterface {
 		this.getHandler().sendMessage(message);
 	}
 
+	@JavascriptInterface
 	public void startNormalLevel(String object) {
 		Log.i("JavaScriptInterface", "startNormalLevel " + object);
 		if (object == null) {
@@ -294,6 +291,7 @@ public class JavaScriptInterface {
 		this.getHandler().sendMessage(message);
 	}
 
+	@JavascriptInterface
 	public void AddDidmond(String object) {
 		Log.i("JavaScriptInterface", "AddDidmond " + object);
 		if (object == null) {
@@ -327,10 +325,6 @@ public class JavaScriptInterface {
 		this.getHandler().sendMessage(message);
 	}
 
-	// 回调的方法名与参数
-	private String methodName = "";
-	private String methodValue = "";
-
 	@JavascriptInterface
 	public void callback(final String methodName, final String value) {
 		Log.i("JavaScriptInterface", "callback");
@@ -339,10 +333,10 @@ public class JavaScriptInterface {
 			tmpValue = "";
 		}
 
-		this.methodName = methodName;
-		this.methodValue = tmpValue;
+		// 回调的方法名与参数随消息带给主线程
 		Message message = new Message();
 		message.what = CALL_BACK;
+		message.obj = new String[] { methodName, tmpValue };
 		this.getHandler().sendMessage(message);
 	}
 
@@ -362,13 +356,12 @@ public class JavaScriptInterface {
 	public void shareWx(boolean isShareFriend, int shareType, String shareContent,
 			String shareUrl, String shareReward) {
 		Log.i("JavaScriptInterface", "shareWx");
-		this.isShareFriend = isShareFriend;
-		this.shareType = shareType;
-		this.shareContent = shareContent;
-		this.shareReward = shareReward;
-		this.shareUrl = UrlUtils.getInstance(mContext).formatUrl(shareUrl);
 		Message message = new Message();
 		message.what = SHARE_WX;
+		message.arg1 = isShareFriend ? 1 : 0;
+		message.arg2 = shareType;
+		message.obj = new String[] { shareContent,
+				UrlUtils.getInstance(mContext).formatUrl(shareUrl), shareReward };
 		this.getHandler().sendMessage(message);
 	}
 
@@ -472,19 +465,22 @@ public class JavaScriptInterface {
 						break;
 
 					case CALL_BACK:
+						String[] call = (String[]) msg.obj;
 						if (Constants.curDeveloperType == 0) {
 							// 实现java方法
-							JavaInterface.getInstance().commonMethod(methodName, methodValue);
+							JavaInterface.getInstance().commonMethod(call[0], call[1]);
 						} else {
-							SingleAPI.sendMessageToUnity(methodName, methodValue);
+							SingleAPI.sendMessageToUnity(call[0], call[1]);
 						}
 						break;
 					case SHARE_WX:
+						String[] share = (String[]) msg.obj;
+						String shareReward = share[2];
 						if (shareReward == null || "".equals(shareReward)) {
 							shareReward = "";
 						}
-						WXApi.sdkShareToWx(mContext, isShareFriend, shareType, "", shareContent,
-								shareUrl, shareReward);
+						WXApi.sdkShareToWx(mContext, msg.arg1 == 1, msg.arg2, "", share[0],
+								share[1], shareReward);
 						break;
 					case UPDATE_SEX:
 						int sex = (Integer) msg.obj;
