@@ -62,6 +62,13 @@ public class MsgPage extends ActivityComponent {
 	}
 
 	@Override
+	protected void onDestroy() {
+		// The page's count-down goes with it; a page made again goes on from the shared counter.
+		if (handler != null) handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
+	@Override
 	public void Click(String Name) {
 		// Clicks are ignored until the countdown reaches zero and sets ClickAble.
 		if (!ClickAble) return;

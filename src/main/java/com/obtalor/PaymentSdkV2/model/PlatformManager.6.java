@@ -26,7 +26,7 @@ public class PlatformManager {
 	 * Null until the first getChannelPlatform call, and never rebuilt after that. Callers get this
 	 * same mutable list, not a copy.
 	 */
-	private static ArrayList<String> mChannPlatform;
+	private static volatile ArrayList<String> mChannPlatform;
 
     public static ArrayList<String> getChannelPlatform() throws Throwable {
 		if ( mChannPlatform == null)
@@ -37,7 +37,8 @@ public class PlatformManager {
 				// check from building the list twice.
 				if ( mChannPlatform == null)
 				{
-					mChannPlatform = new ArrayList<String>();
+					// Built aside and published only when full, so no caller sees it half made.
+					ArrayList<String> platforms = new ArrayList<String>();
 					
 					final String[] mChannPlatformArray = (String[]) MethodCaller.n(60958);
 					// Keep only the names whose class (prefix + name) can be loaded
@@ -54,12 +55,13 @@ public class PlatformManager {
 				        	 Class.forName(strPlatformPayClass);
 
 				        	 // Kept names stay in the array's order.
-				        	 mChannPlatform.add(className);
+				        	 platforms.add(className);
 				         }
 				         catch( ClassNotFoundException e )
 				         {
 					     }
 					}
+					mChannPlatform = platforms;
 				}
 			}
 		}

@@ -26,11 +26,6 @@ public class GDTManager extends BaseChannel {
      * Eager singleton; the private constructor prevents other instances.
      */
     private static GDTManager Instance = new GDTManager();
-    /**
-     * One shared object: each TryInitVideo call replaces it. With ids [a, b], only b's ad is
-     * loaded, shown and checked.
-     */
-    private RewardVideoAD rewardVideoAD;
     private List<String> adIds = null;
     private List<String> videoIds = null;
     private GDTManager() {
@@ -190,13 +185,15 @@ public class GDTManager extends BaseChannel {
 
     private void TryInitVideo(final String videoId) {
 
-        // Uses the activity, not the application context that the interstitial uses.
-        rewardVideoAD = new RewardVideoAD(getActivity(), getAppId(), videoId, new RewardVideoADListener() {
+        // Uses the activity, not the application context that the interstitial uses. Stored under
+        // its own id, as the interstitials are, so that ShowVideo and IsReady find it by position.
+        RewardVideoAD rewardVideoAD = new RewardVideoAD(getActivity(), getAppId(), videoId, new RewardVideoADListener() {
 
             public void onADLoad() {
             }
 
             public void onVideoCached() {
+                Redis.setKey("ready_" + videoId, 1);
                 OnAdLoaded(PushType.Video, videoId);
             }
 
@@ -220,7 +217,8 @@ public class GDTManager extends BaseChannel {
 
             public void onADClose() {
                 // Reload after close so that hasShown() is false again for the next IsReady.
-                rewardVideoAD.loadAD();
+                Redis.setKey("ready_" + videoId, 0);
+                ((RewardVideoAD) Redis.getKey(videoId)).loadAD();
             }
 
             public void onError(AdError adError) {
@@ -228,6 +226,7 @@ public class GDTManager extends BaseChannel {
 
             }
         });
+        Redis.setKey(videoId, rewardVideoAD);
         rewardVideoAD.loadAD();
     }
 
@@ -371,8 +370,7 @@ public class GDTManager extends BaseChannel {
     public void ShowVideo(final int position) {
         super.ShowVideo(position);
         if(IsReady(position,PushType.Video)){
-            getAdParam(position, PushType.Video);
-            rewardVideoAD.showAD();
+            ((RewardVideoAD) Redis.getKey(getAdParam(position, PushType.Video))).showAD();
         }else {
             logI("视频没有准备好");
         }
@@ -430,10 +428,11 @@ public class GDTManager extends BaseChannel {
                     break;
                 case Video:
                     // A shown ad triggers a reload and reports not ready for this call. An ad not
-                    // yet shown counts as ready, even before onVideoCached.
+                    // yet shown counts as ready once onVideoCached has set "ready_<id>".
+                    RewardVideoAD rewardVideoAD = (RewardVideoAD) Redis.getKey(adId);
                     if (rewardVideoAD.hasShown()) {
                         rewardVideoAD.loadAD();
-                    }else{
+                    }else if (Redis.getInt("ready_" + adId, 0) == 1){
                         isready = true;
                     }
 

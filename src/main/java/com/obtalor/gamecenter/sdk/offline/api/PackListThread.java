@@ -205,8 +205,7 @@ class PackListThread extends Thread {
 								}).show();
 					}
 				});
-			}
-			if (SdkAPI.showAgreement) {
+			} else if (SdkAPI.showAgreement) {
 				((Activity) SdkAPI.getContext()).runOnUiThread(new Runnable() {
 					@Override
 					public void run() {

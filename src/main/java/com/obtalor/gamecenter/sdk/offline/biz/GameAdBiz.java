@@ -252,8 +252,8 @@ public class GameAdBiz {
 	}
 
 	/**
-	 * Loads stored ads if none are in memory and resets isCheckEnd. While isCheckEnd is false,
-	 * isShowAd only collects ads and removes nothing.
+	 * Loads stored ads if none are in memory and sets isCheckEnd once they are checked. Until
+	 * then, isShowAd only collects ads and removes nothing.
 	 */
 	public void checkData() {
 		try {
@@ -268,6 +268,7 @@ public class GameAdBiz {
 			for(int i=0; i<size; i++ ){
 				AdData data = dataList.get(i);
 			}
+			isCheckEnd = true;
 			
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -30,6 +30,7 @@ public class PreventAddiction {
 
 	public static String HourTime = "";
 	public static String GameDate = "";
+	private static Thread mCounter = null;
 
 	/**
 	 * time is the limit in minutes, and 0 stops the counter. For example, 90 gives a threshold of
@@ -62,9 +63,13 @@ public class PreventAddiction {
 			HourTime = PreventTime + "分钟";
 		}
 
+		// One counting thread at a time: a running one reads the new PreventTime on its next pass.
+		if (mCounter != null && mCounter.isAlive()) {
+			return;
+		}
 		try {
 
-			new Thread(new Runnable() {
+			mCounter = new Thread(new Runnable() {
 
 				@Override
 				public void run() {
@@ -73,13 +78,12 @@ public class PreventAddiction {
 						if (PreventTime == 0) {
 							return;
 						}
-						// GametimeLenth counts seconds, while PreventTime counts minutes.
-						if (GametimeLenth >= PreventTime * 60) {
+						// GametimeLenth counts seconds, while PreventTime counts minutes. If the
+						// network is down at the threshold, the loop waits for it to show the dialog.
+						if (GametimeLenth >= PreventTime * 60 && Utils.isNetworkAvailable(mContext)) {
 							flag = false;
 							try {
 								if (Utils.isNetworkAvailable(mContext)) {
-									// If the network is down at the threshold, the loop still ends
-									// and no dialog is shown.
 									ShowPreventAddiction(HourTime);
 								}
 							} catch (Throwable e) {
@@ -95,6 +99,10 @@ public class PreventAddiction {
 										0);
 
 								Thread.sleep(6000);
+								// A count stored on another day, as after midnight, starts again at 0.
+								if (!getdate().equals(mPrefer.getString("GameDate", ""))) {
+									GametimeLenth = 0;
+								}
 
 								// Only the 6-second sleeps that end with the network available are
 								// counted, and the date is refreshed with each one.
@@ -118,7 +126,8 @@ public class PreventAddiction {
 					}
 
 				}
-			}).start();
+			});
+			mCounter.start();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
