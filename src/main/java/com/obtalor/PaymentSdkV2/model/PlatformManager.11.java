@@ -33,7 +33,7 @@ import com.obtalor.sdk.splashlogo.SplashConstants;
 import com.qq.e.comm.pi._u6dfu6e4u6e5u6e3u6e1;
 import com.ss.android.download.api.model._u6dfu6e7u6dfu6e0u6e8;
 import com.ss.android.socialbase.downloader.reader._u6e8u6e8u6e8u6df;
-import com.tencent.mm.opensdk2.channel._u6e8u6e3u6e3u6df;
+import com.tencent.mm.opensdk.channel._u6e8u6e3u6e3u6df;
 import java.util.ArrayList;
 import np.protect.StringResolver;
 import np.protect.ReflectInvoker;

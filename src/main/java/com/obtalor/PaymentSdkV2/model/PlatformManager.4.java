@@ -64,7 +64,7 @@ import com.ss.android.downloadlib.addownload.g._u6dfu6e6u6e5u6e4u6e8;
 import com.ss.android.downloadlib.addownload.q.u6e5u6e8u6e0u6e7;
 import com.ss.android.socialbase.appdownloader.wq._u6e3u6e7u6e4;
 import com.tencent.mm.opensdk.modelpay._u6e0u6e1u6e8u6e4;
-import com.tencent.mm.opensdk2.channel._u6e8u6e3u6e3u6df;
+import com.tencent.mm.opensdk.channel._u6e8u6e3u6e3u6df;
 import com.zui.deviceidservice._u6e8u6e4u6e3u6e6;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -59,7 +59,7 @@ import com.ss.android.downloadad.api.e._u6e8u6e7u6e0u6e6;
 import com.ss.android.socialbase.appdownloader.ot.e._u6e8u6e4u6e8u6e5;
 import com.tencent.mm.opensdk.modelbiz._u6dfu6dfu6dfu6e3u6e2;
 import com.tencent.mm.opensdk.modelmsg.u6e5u6e2u6e2u6e3;
-import com.tencent.mm.opensdk2.modelbiz._u6dfu6e5u6e6u6e4u6df;
+import com.tencent.mm.opensdk.modelbiz._u6dfu6e5u6e6u6e4u6df;
 import java.util.ArrayList;
 
 import np.protect.DecodeInvoker;

@@ -225,10 +225,10 @@ import com.ss.android.socialbase.downloader.reader.u6e5u6dfu6e5;
 import com.tencent.mm.opensdk._u6dfu6e4u6e8u6e3u6e0;
 import com.tencent.mm.opensdk.modelbiz._u6dfu6dfu6dfu6e3u6e2;
 import com.tencent.mm.opensdk.modelpay._u6e0u6e1u6e8u6e4;
-import com.tencent.mm.opensdk2.diffdev.a.u6e6u6e1u6e6u6df;
-import com.tencent.mm.opensdk2.modelbiz._u6dfu6e3u6e3u6e6u6e5;
-import com.tencent.mm.opensdk2.modelbiz._u6e8u6e6u6e8;
-import com.tencent.mm.opensdk2.utils._u6e7u6e4u6dfu6e3;
+import com.tencent.mm.opensdk.diffdev.a.u6e6u6e1u6e6u6df;
+import com.tencent.mm.opensdk.modelbiz._u6dfu6e3u6e3u6e6u6e5;
+import com.tencent.mm.opensdk.modelbiz._u6e8u6e6u6e8;
+import com.tencent.mm.opensdk.utils._u6e7u6e4u6dfu6e3;
 import com.zui.deviceidservice._u6dfu6e7u6e1u6e0u6e7;
 import java.util.ArrayList;
 
