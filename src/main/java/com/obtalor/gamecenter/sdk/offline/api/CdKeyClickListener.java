@@ -9,23 +9,23 @@ import com.obtalor.gamecenter.sdk.offline.Global;
 import com.obtalor.gamecenter.sdk.offline.biz.PlaneBiz;
 
 class CdKeyClickListener implements DialogInterface.OnClickListener {
-	private final EditText inputServer;
+	private final EditText input;
 	private final String callback;
 
-	CdKeyClickListener(EditText inputServer, String callback) {
-		this.inputServer = inputServer;
+	CdKeyClickListener(EditText input, String callback) {
+		this.input = input;
 		this.callback = callback;
 	}
 
 	@Override
-	public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-		final String cdkey = inputServer.getText().toString();
+	public void onClick(DialogInterface dialog, int which) {
+		final String cdkey = input.getText().toString();
 		// Only an exactly empty string is rejected; whitespace is sent as entered.
 		if ("".equals(cdkey)) {
-			Message _msg = new Message();
-			_msg.what = 6;
-			_msg.obj = "兑换码为空";
-			SdkAPI.getHandler((Activity) Global.gameContext).sendMessage(_msg);
+			Message msg = new Message();
+			msg.what = 6;
+			msg.obj = "兑换码为空";
+			SdkAPI.getHandler((Activity) Global.gameContext).sendMessage(msg);
 		} else {
 			try {
 				// The redeem request runs off the UI thread. Its result reaches Unity only when
