@@ -29,7 +29,7 @@ public class GameAdBiz {
 	public static SharedPreferences pre = null;
 	private SharedPreferences spf = null;
 
-	private ArrayList<AdData> tmp = new ArrayList<AdData>();
+	private ArrayList<AdData> shownAds = new ArrayList<AdData>();
 
 	private GameAdBiz(Context context) {
 		this.context = context;
@@ -144,7 +144,7 @@ public class GameAdBiz {
 				ArrayList<AdData> adLocaldataList = GameAdBiz.getInstance(Global.gameContext).getDataList();
 				if(adLocaldataList != null && adLocaldataList.size()>0){
 
-		            ArrayList<AdData> temp = new ArrayList<AdData>();
+		            ArrayList<AdData> due = new ArrayList<AdData>();
 
 					Iterator<AdData> iterLocal = adLocaldataList.iterator();
 					while (iterLocal.hasNext()){
@@ -157,22 +157,22 @@ public class GameAdBiz {
 				    		// that amount.
 				    		if(data.getPay()<0){
 				    			if(Global.totalPrice <= 0){
-				        			temp.add(data);			
+				        			due.add(data);			
 				    			}
 				    		}else if(data.getPay()==0){
-				    			temp.add(data);
+				    			due.add(data);
 				    		}else{
 				    			if(Global.totalPrice >= data.getPay()){
-				        			temp.add(data);				    				
+				        			due.add(data);				    				
 				    			}
 				    		}      			
 						}
 					}
 					
-					if(temp!=null && temp.size()>0){
-						ArrayList<AdData> tmp = new ArrayList<AdData>();
-						for(int i = 0; i < temp.size(); i++) {
-							AdData data = temp.get(i);
+					if(due!=null && due.size()>0){
+						ArrayList<AdData> toShow = new ArrayList<AdData>();
+						for(int i = 0; i < due.size(); i++) {
+							AdData data = due.get(i);
 							Log.i("SdkAPI", "TYPE="+(data.getType()));
 							Log.i("SdkAPI", ""+Utils.isAvilible(Global.gameContext, "com.tencent.mm"));
 							
@@ -183,11 +183,11 @@ public class GameAdBiz {
 							}
 							// The index is renumbered 0..n-1 over the filtered list handed to the
 							// dialog.
-							data.setIndex(tmp.size());
-							tmp.add(data);
+							data.setIndex(toShow.size());
+							toShow.add(data);
 						}		
-						if(tmp != null && tmp.size()>0) {
-							GameAdNewDialog adDialog = new GameAdNewDialog(Global.gameContext, tmp);
+						if(toShow != null && toShow.size()>0) {
+							GameAdNewDialog adDialog = new GameAdNewDialog(Global.gameContext, toShow);
 							adDialog.show();
 						}
 					}
@@ -198,29 +198,29 @@ public class GameAdBiz {
 	
 				
 			}else{
-	            ArrayList<AdData> temp = new ArrayList<AdData>();
+	            ArrayList<AdData> due = new ArrayList<AdData>();
 				Iterator<AdData> iter = dataTmp.iterator();
 				while (iter.hasNext()) {
-					AdData data = (AdData) iter.next();
+					AdData data = iter.next();
 					if (days >= data.getPayTime() * 24 * 60 * 60) {
 						if (data.getPay()<0 ){
 							if(Global.totalPrice<=0 ){
-								temp.add(data);			
+								due.add(data);			
 							}
 						}else if(data.getPay()==0){
-							temp.add(data);
+							due.add(data);
 						}else{
 							if(Global.totalPrice >= data.getPay()){
-								temp.add(data);			
+								due.add(data);			
 							}			
 						}
 					}
 				}
 				
-				if(temp!=null && temp.size()>0){
-					ArrayList<AdData> tmp = new ArrayList<AdData>();
-					for(int i = 0; i < temp.size(); i++) {
-						AdData data = temp.get(i);
+				if(due!=null && due.size()>0){
+					ArrayList<AdData> toShow = new ArrayList<AdData>();
+					for(int i = 0; i < due.size(); i++) {
+						AdData data = due.get(i);
 						Log.i("SdkAPI", "TYPE="+(data.getType()));
 						Log.i("SdkAPI", ""+Utils.isAvilible(Global.gameContext, "com.tencent.mm"));
 						
@@ -234,13 +234,13 @@ public class GameAdBiz {
 							// Otherwise the ad is shown only while the count is above the stored
 							// "notice_time", which defaults to 0.
 							if(data.getNotice_times() > pre.getInt("notice_time",0) || data.getNotice_times()==-1){
-								data.setIndex(tmp.size());
-								tmp.add(data);			
+								data.setIndex(toShow.size());
+								toShow.add(data);			
 							}
 						}
 					}		
-					if(tmp != null && tmp.size()>0) {
-						GameAdNewDialog adDialog = new GameAdNewDialog(Global.gameContext, tmp);
+					if(toShow != null && toShow.size()>0) {
+						GameAdNewDialog adDialog = new GameAdNewDialog(Global.gameContext, toShow);
 						adDialog.show();
 					}
 				}				
@@ -278,8 +278,8 @@ public class GameAdBiz {
 	private boolean isCheckEnd = false;
 	
 	/**
-	 * Collects the first ad matching id into tmp. Once isCheckEnd is true, the collected ads are
-	 * removed from dataList and the rest is written back to "init_ad", so they stay gone after
+	 * Collects the first ad matching id into shownAds. Once isCheckEnd is true, the collected ads
+	 * are removed from dataList and the rest is written back to "init_ad", so they stay gone after
 	 * getLocalData.
 	 */
 	public synchronized void isShowAd(int id, boolean isReset) {
@@ -296,14 +296,14 @@ public class GameAdBiz {
 		for(AdData data : dataList) {
 			if(data.getId() == id) {
 				// The same ad can be added again on later calls. removeAll drops every match.
-				tmp.add(data);
+				shownAds.add(data);
 				break;
 			}
 		}
 		if(isCheckEnd) {
-			if(tmp != null && tmp.size() > 0) {
-				dataList.removeAll(tmp);
-				tmp.clear();
+			if(shownAds != null && shownAds.size() > 0) {
+				dataList.removeAll(shownAds);
+				shownAds.clear();
 
 				String json = new AdData().adToJson(dataList);
 				SharedPreferences.Editor editor = spf.edit();
