@@ -24,8 +24,8 @@ public class PlaneBiz {
      * The shared net field serves the earlier methods. getGameInfo, the achievement calls and the
      * methods from isSendShiWu onward build their own PlanNet from mContext.
      */
-    public PlaneBiz(Context con) {
-        this.mContext = con;
+    public PlaneBiz(Context context) {
+        this.mContext = context;
         net = new PlanNet(mContext);
     }
 
@@ -517,7 +517,7 @@ public class PlaneBiz {
     /**
      * 上传全区排名
      */
-    public String setAllRanks(String key,java.lang.String ranks) {
+    public String setAllRanks(String key,String ranks) {
         return new PlanNet(mContext).setAllRanks(key,ranks);
     }
 
