@@ -155,12 +155,12 @@ public class JavaScriptInterface {
 
 	@SuppressWarnings("unused")
 	@JavascriptInterface
-	private void selectAvatar(int requesCode) {
+	private void selectAvatar(int requestCode) {
 		Log.i("JavaScriptInterface", "selectAvatar");
 		Intent intent = new Intent();
 		intent.setType("image/*");
 		intent.setAction(Intent.ACTION_GET_CONTENT);
-		((Activity) mContext).startActivityForResult(intent, requesCode);
+		((Activity) mContext).startActivityForResult(intent, requestCode);
 	}
 
 	@JavascriptInterface
@@ -388,8 +388,7 @@ public class JavaScriptInterface {
 						Toast.makeText(mContext, "hello", Toast.LENGTH_SHORT).show();
 						break;
 					case SHOW_MSG:
-						String content = (String) msg.obj;
-						SDKGameboxToast.getInstance(mContext).show(content);
+						SDKGameboxToast.getInstance(mContext).show((String) msg.obj);
 						break;
 					case UPDATE_NICKNAME:
 						String nickname = (String) msg.obj;
@@ -407,36 +406,33 @@ public class JavaScriptInterface {
 						}.start();
 						break;
 					case SHOW_DIALOG:
-						String message = (String) msg.obj;
-						SdkAPI.showDialog(message);
+						SdkAPI.showDialog((String) msg.obj);
 						break;
 					case ADD_MONEY:
-						String count = (String) msg.obj;
-						SingleAPI.sendMessageToUnity("AddCoinAndCostTicket", count);
+						SingleAPI.sendMessageToUnity("AddCoinAndCostTicket", (String) msg.obj);
 						break;
 					case GIVE_USER_REWARD:
-						String object = (String) msg.obj;
+						String reward = (String) msg.obj;
 						if (Constants.curDeveloperType == 0) {
 							// 不给奖励
 						} else if (Constants.curDeveloperType == 1) {
-							SingleAPI.sendMessageToUnity("giveUserReward", object);
+							SingleAPI.sendMessageToUnity("giveUserReward", reward);
 						}
 
 						break;
 					case REDUCE_USER_ITEMS:
-						String object2 = (String) msg.obj;
+						String items = (String) msg.obj;
 						if (Constants.curDeveloperType == 0) {
 							// 不处理
 						} else if (Constants.curDeveloperType == 1) {
-							SingleAPI.sendMessageToUnity("reduceUserItems", object2);
+							SingleAPI.sendMessageToUnity("reduceUserItems", items);
 						}
 						break;
 					case MY_GOODS:
 						SingleAPI.sendMessageToUnity("myGoodsT", "");
 						break;
 					case OPEN_QQT:
-						String msg1 = "\u8be5\u529f\u80fd\u5df2\u5173\u95ed";
-						showMsg(msg1);
+						showMsg("\u8be5\u529f\u80fd\u5df2\u5173\u95ed");
 						break;
 					case START_CHALLENGE:
 						SingleAPI.sendMessageToUnity("StartChallenge", (String) msg.obj);
