@@ -52,11 +52,11 @@ class PackListThread extends Thread {
 					Utils.clearOrderInfo(SdkAPI.getContext());
 				}
 				if (jsonObject.has("param")) {
-					JSONObject param1JSONObject = jsonObject
+					JSONObject param = jsonObject
 							.optJSONObject("param");
-					if (param1JSONObject != null) {
-						if (param1JSONObject.has("showAgreement")) {
-							if ("1".equals(param1JSONObject
+					if (param != null) {
+						if (param.has("showAgreement")) {
+							if ("1".equals(param
 									.getString("showAgreement"))) {
 								SdkAPI.showAgreement = true;
 							} else {
@@ -64,8 +64,8 @@ class PackListThread extends Thread {
 							}
 						}
 						// This flag is only ever switched on here, never back off.
-						if (param1JSONObject.has("PushSdkControl")) {
-							if ("1".equals(param1JSONObject
+						if (param.has("PushSdkControl")) {
+							if ("1".equals(param
 									.getString("PushSdkControl"))) {
 								SdkAPI.isinitSpread = true;
 							}
@@ -75,35 +75,35 @@ class PackListThread extends Thread {
 							try {
 								// fails when the thumbsup SDK is not bundled
 								Class.forName("com.norvofen.thumbsup.SDK");
-								HashMap<String, String> _mapParams = new HashMap<String, String>();
-								_mapParams.put("channelId",
+								HashMap<String, String> params = new HashMap<String, String>();
+								params.put("channelId",
 										Utils.getChannelId(SdkAPI.getContext()));
-								_mapParams.put("gameId",
+								params.put("gameId",
 										String.valueOf(Global.appId));
-								_mapParams.put(
+								params.put(
 										"version",
 										Utils.getVersion(SdkAPI.getContext()));
-								SDK.Init(SdkAPI.getContext(), _mapParams);
+								SDK.Init(SdkAPI.getContext(), params);
 							} catch (Exception ex) {
 
 							}
 						}
 						// "2" also sets isshowcha to 2, which is passed to CertificationDialog;
 						// "1" leaves isshowcha unchanged.
-						if (param1JSONObject.has("showCertification")) {
-							if ("2".equals(param1JSONObject
+						if (param.has("showCertification")) {
+							if ("2".equals(param
 									.getString("showCertification"))) {
 								SdkAPI.showCertification = true;
 								SdkAPI.isshowcha = 2;
-							} else if ("1".equals(param1JSONObject
+							} else if ("1".equals(param
 									.getString("showCertification"))) {
 								SdkAPI.showCertification = true;
 							} else {
 								SdkAPI.showCertification = false;
 							}
 						}
-						if (param1JSONObject.has("PreventAddiction")) {
-							String time = param1JSONObject
+						if (param.has("PreventAddiction")) {
+							String time = param
 									.getString("PreventAddiction");
 							Log.d("SdkAPI", "PreventAddiction:" + time);
 							if ("0".equals(time)) {
@@ -120,8 +120,8 @@ class PackListThread extends Thread {
 						}
 					}
 				}
-			} catch (Exception e2) {
-				e2.printStackTrace();
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
 			// This runs even when parsing failed, using the value stored by an earlier run, or "0"
 			// if none.
@@ -150,7 +150,7 @@ class PackListThread extends Thread {
 						new LowMoneyTipsDialog(SdkAPI.getContext(), 1, "",
 								new CheckCodeListener() {
 									@Override
-									public void onResult(boolean paramBoolean) {
+									public void onResult(boolean isSuccess) {
 										SdkAPI.pre.edit().putString("LowMemory", "1")
 												.commit();
 									}
@@ -177,7 +177,7 @@ class PackListThread extends Thread {
 						new CertificationDialog(SdkAPI.getContext(), SdkAPI.isshowcha, "",
 								new CheckCodeListener() {
 									@Override
-									public void onResult(boolean paramBoolean) {
+									public void onResult(boolean isSuccess) {
 										SdkAPI.showCertification = false;
 										// The agreement dialog is chained to the certification
 										// result so the two dialogs appear one after the other.
@@ -193,7 +193,7 @@ class PackListThread extends Thread {
 																	new CheckCodeListener() {
 																		@Override
 																		public void onResult(
-																				boolean paramBoolean) {
+																				boolean isSuccess) {
 
 																		}
 																	})
@@ -212,7 +212,7 @@ class PackListThread extends Thread {
 						new AgreementDialog(SdkAPI.getContext(), 1, "",
 								new CheckCodeListener() {
 									@Override
-									public void onResult(boolean paramBoolean) {
+									public void onResult(boolean isSuccess) {
 									}
 								}).show();
 					}
