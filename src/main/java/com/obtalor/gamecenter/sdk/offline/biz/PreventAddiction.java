@@ -41,7 +41,7 @@ public class PreventAddiction {
 		PreventTime = time;
 
 		if (mPrefer == null) {
-			mPrefer = mContext.getSharedPreferences("PreventAddiction_file", 0);
+			mPrefer = mContext.getSharedPreferences("PreventAddiction_file", Context.MODE_PRIVATE);
 		}
 		mPrefer.edit()
 				.putString("serverPreventAddiction", PreventTime + "").commit();
@@ -138,8 +138,7 @@ public class PreventAddiction {
 	private static String getdate() {
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 		Date curDate = new Date(System.currentTimeMillis());
-		String date = formatter.format(curDate);
-		return date;
+		return formatter.format(curDate);
 	}
 
 	/**
@@ -171,8 +170,7 @@ public class PreventAddiction {
 								mPrefer.edit().putString("GameDate", GameDate)
 										.commit();
 
-								Activity activity = (Activity) mContext;
-								activity.finish();
+								((Activity) mContext).finish();
 
 							}
 						});
