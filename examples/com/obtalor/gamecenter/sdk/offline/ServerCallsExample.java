@@ -1,6 +1,7 @@
 package com.obtalor.gamecenter.sdk.offline;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.obtalor.gamecenter.sdk.offline.api.SdkAPI;
 import com.obtalor.gamecenter.sdk.offline.biz.PlaneBiz;
@@ -37,7 +38,7 @@ public class ServerCallsExample {
         for (String arg : System.getProperty("args", "").trim().split("\\s+")) {
             if (arg.startsWith("record=")) {
                 String[] r = arg.substring(7).split(":");
-                activity.getSharedPreferences("login_type_file", 0).edit()
+                activity.getSharedPreferences("login_type_file", Context.MODE_PRIVATE).edit()
                         .putInt("login_appid_key", Integer.parseInt(r[0]))
                         .putInt("login_versioncode_key", Integer.parseInt(r[1]))
                         .putString("login_channelid_key", r[2]).commit();

@@ -3,6 +3,7 @@ package com.obtalor.gamecenter.sdk.offline;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -110,8 +111,8 @@ public class WebPageExample {
                 System.out.println("  page " + (showing ? "showing" : "closed") + (finishing ? ", game activity finished" : ""));
             }
         }
-        System.out.println("stored: account_file " + activity.getSharedPreferences("account_file", 0).getAll()
-                + ", user_sex_file " + activity.getSharedPreferences("user_sex_file", 0).getAll());
+        System.out.println("stored: account_file " + activity.getSharedPreferences("account_file", Context.MODE_PRIVATE).getAll()
+                + ", user_sex_file " + activity.getSharedPreferences("user_sex_file", Context.MODE_PRIVATE).getAll());
         System.out.println("server recorded:");
         for (Object call : server.calls) {
             System.out.println("  " + call);

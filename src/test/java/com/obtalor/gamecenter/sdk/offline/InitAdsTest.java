@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.widget.ImageView;
@@ -33,7 +34,7 @@ public class InitAdsTest extends GameCenterTestBase {
             + ad(4, 1, 0, -1, -1) + "," + ad(5, 11, 0, 0, -1) + "," + ad(6, 1, 0, 0, 0) + "," + ad(7, 1, 0, 0, 1) + "]";
 
     private SharedPreferences stored() {
-        return activity.getSharedPreferences("init_ad_file", 0);
+        return activity.getSharedPreferences("init_ad_file", Context.MODE_PRIVATE);
     }
 
     /** The pictures that message 8 shows, each fetched; none when no ad dialog opens. */

@@ -3,6 +3,7 @@ package com.obtalor.gamecenter.sdk.offline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.obtalor.gamecenter.sdk.offline.api.SdkAPI;
@@ -44,7 +45,7 @@ public class ServerCallsTest extends GameCenterTestBase {
     public void loginTypeFollowsTheStoredRecord() throws Exception {
         startGame();
         PlaneBiz biz = new PlaneBiz(activity);
-        SharedPreferences record = activity.getSharedPreferences("login_type_file", 0);
+        SharedPreferences record = activity.getSharedPreferences("login_type_file", Context.MODE_PRIVATE);
         assertEquals(3, biz.getLoginType());
         assertEquals(100, record.getInt("login_appid_key", 0));
         assertEquals("official", record.getString("login_channelid_key", ""));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -96,8 +97,8 @@ public class WebPageTest extends GameCenterTestBase {
         bridge.updateNickname("Neo");
         bridge.updateSex(2);
         idle();
-        assertEquals("Neo", activity.getSharedPreferences("account_file", 0).getString("player1", ""));
-        assertEquals(2, activity.getSharedPreferences("user_sex_file", 0).getInt("user_sex", 0));
+        assertEquals("Neo", activity.getSharedPreferences("account_file", Context.MODE_PRIVATE).getString("player1", ""));
+        assertEquals(2, activity.getSharedPreferences("user_sex_file", Context.MODE_PRIVATE).getInt("user_sex", 0));
         for (int i = 0; i < 100 && !server.calls.get(server.calls.size() - 1).getKey().endsWith("/commonMethod"); i++) {
             Thread.sleep(20);
         }
