@@ -131,9 +131,9 @@ public class GameAdBiz {
 	
 	public void showInitAd(){
 		try {
-			// Despite its name, days holds seconds since Global.regTime. Each ad's pay time is
-			// turned from days into seconds to match, e.g. payTime 3 gives 259200.
-			long days = System.currentTimeMillis()/1000 - Global.regTime;
+			// The seconds since Global.regTime. Each ad's pay time is turned from days into seconds
+			// to match, e.g. payTime 3 gives 259200.
+			long seconds = System.currentTimeMillis()/1000 - Global.regTime;
 
 			ArrayList<AdData> dataTmp = GameAdBiz.getInstance(Global.gameContext).getDataList();
 			
@@ -151,7 +151,7 @@ public class GameAdBiz {
 				    	AdData data = iterLocal.next();
 						// This check is strict (>), unlike >= in the in-memory branch, so here an
 						// ad is not shown at exactly its pay time.
-						if(days > data.getPayTime()*24*60*60){
+						if(seconds > data.getPayTime()*24*60*60){
 				    		// A negative pay goes only to users whose totalPrice is 0 or less.
 				    		// Zero goes to everyone. A positive pay needs totalPrice of at least
 				    		// that amount.
@@ -202,7 +202,7 @@ public class GameAdBiz {
 				Iterator<AdData> iter = dataTmp.iterator();
 				while (iter.hasNext()) {
 					AdData data = iter.next();
-					if (days >= data.getPayTime() * 24 * 60 * 60) {
+					if (seconds >= data.getPayTime() * 24 * 60 * 60) {
 						if (data.getPay()<0 ){
 							if(Global.totalPrice<=0 ){
 								due.add(data);			
