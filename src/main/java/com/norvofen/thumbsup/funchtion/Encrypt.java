@@ -18,7 +18,7 @@ public class Encrypt {
 			sRet = new String(B);
 		}
 		else
-			sRet = toHex(B);
+			sRet = toLetters(B);
 
 		return sRet;
 	}
@@ -43,29 +43,29 @@ public class Encrypt {
 		}
 	}
 
-	private static String toHex(byte[] B) {
+	private static String toLetters(byte[] B) {
 		String sRet = "";
 		for(byte b : B)
-			sRet += toHex(b);
+			sRet += toLetters(b);
 		return sRet;
 	}
 
-	private static String toHex(byte B) {
-		int N = (int) B + 128;
+	private static String toLetters(byte B) {
+		int N = B + 128;
 		return "" + (char) (N / 26 + 65) + (char) (N % 26 + 65);
 	}
 
-	public static byte[] toBytes(String Hex) {
-		byte[] B = new byte[Hex.length()/2];
-		for(int i = 0;i + 1 < Hex.length();i += 2) {
-			String hexStr = Hex.substring(i, i+2);
-			B[i/2] = toByte(hexStr);
+	public static byte[] toBytes(String letters) {
+		byte[] B = new byte[letters.length()/2];
+		for(int i = 0;i + 1 < letters.length();i += 2) {
+			String pair = letters.substring(i, i+2);
+			B[i/2] = toByte(pair);
 		}
 		return B;
 	}
 
-	private static byte toByte(String Hex) {
-		int N = (Hex.charAt(0)-65) * 26 + (Hex.charAt(1)-65);
+	private static byte toByte(String pair) {
+		int N = (pair.charAt(0)-65) * 26 + (pair.charAt(1)-65);
 		return (byte) (N - 128) ;
 	}
 	
