@@ -116,7 +116,7 @@ public class Server {
 					try (OutputStream out = connection.getOutputStream()) {
 						out.write(form.toString().getBytes("UTF-8"));
 					}
-					if (connection.getResponseCode() != 200)
+					if (connection.getResponseCode() != HttpURLConnection.HTTP_OK)
 						throw new IOException("HTTP " + connection.getResponseCode());
 					try (InputStream in = connection.getInputStream()) {
 						ByteArrayOutputStream body = new ByteArrayOutputStream();
