@@ -24,8 +24,7 @@ class ThumbsListAdapter extends ListViewCommonAdapter<thumbsIteamData> {
 	@Override
 	public void setIteamView(thumbsIteamData iteamData) {
 		RelativeLayout thumbsup_layout_bg = (RelativeLayout) IteamView("thumbsup_layout_bg");
-		int unuseableColor = Color.parseColor("#ffffff");
-		thumbsup_layout_bg.setBackgroundColor(unuseableColor);
+		thumbsup_layout_bg.setBackgroundColor(Color.WHITE);
 		// The row is 155 px tall in the 1280 design, with its width left as wrap content.
 		SDK.FitScreeSize(thumbsup_layout_bg, ViewGroup.LayoutParams.WRAP_CONTENT, 155);
 
