@@ -71,13 +71,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                     {
                         try
                         {
-                            JSONObject jsonstr = new JSONObject();
-                            jsonstr.put( "plat_appid", WXUtil.getWXAppId() );
-                            jsonstr.put( "code", code );
-                            jsonstr.put( "package_name", getPackageName() );
+                            JSONObject request = new JSONObject();
+                            request.put( "plat_appid", WXUtil.getWXAppId() );
+                            request.put( "code", code );
+                            request.put( "package_name", getPackageName() );
                             String accessTokenUrl =
                                     "https://api.example/api/account/getWxUserInfo";
-                            String rst = HttpClientSupport.post2( accessTokenUrl, jsonstr );
+                            String rst = HttpClientSupport.post2( accessTokenUrl, request );
                             // Logs only the reply length, not its content.
                             GLog.i( "back info length=" + ( rst == null ? 0 : rst.length() ) );
                             // A reply that is not a JSON object throws and is reported by the
