@@ -237,7 +237,7 @@ public class ThumbsupTest {
     }
 
     @Test
-    public void miniProgramReachesWeChatThroughOpensdk2WithTheParams() {
+    public void miniProgramReachesWeChatWithTheParams() {
         WeChatApp.install();
         SDK.WeiXinMiniProgram_Appending_Param("level", "3");
         SDK.OpenWeixinMiniProgram(game, "wx5c1", "gh_9d2", "pages/game?from=thumbsup");
