@@ -66,7 +66,7 @@ public class LauncherTest {
     }
 
     @Test
-    public void a1_videoLoadsShowsCompletesAndCloses() {
+    public void videoLoadsShowsCompletesAndCloses() {
         press("加载视频", "播放视频");
         assertEquals(List.of(
                 String.format(VIDEO, "OnLoadResult", "\"success\":true,\"code\":1,\"msg\":\"\""),
@@ -75,7 +75,7 @@ public class LauncherTest {
     }
 
     @Test
-    public void a2_interstitialLoadsShowsAndCloses() {
+    public void interstitialLoadsShowsAndCloses() {
         press("加载插屏", "播放插屏");
         assertEquals(List.of(
                 String.format(AD, "OnLoadResult", "\"success\":true,\"code\":0,\"msg\":\"\""),
@@ -101,7 +101,7 @@ public class LauncherTest {
     }
 
     @Test
-    public void a3_splashLoadsAndShowsItself() {
+    public void splashLoadsAndShowsItself() {
         press("加载开屏", "播放开屏");
         assertEquals(List.of(
                 String.format(OPEN, "OnLoadResult", "\"success\":true,\"code\":1,\"msg\":\"\""),

@@ -74,7 +74,7 @@ public class ChannelsTest {
     }
 
     @Test
-    public void a4_registrationAndInitChains() {
+    public void registrationAndInitChains() {
         assertSame(ChannelType.Null, ChannelType.ParesType("vivo"));
         assertSame(ChannelType.gdt, ChannelType.ParesType("GDT"));
         ChannelManager.AddChannel(PushType.AD, ChannelType.vivo);
@@ -101,7 +101,7 @@ public class ChannelsTest {
     }
 
     @Test
-    public void a5_interstitialIsReceivedShownClosedAndReloaded() throws Exception {
+    public void interstitialIsReceivedShownClosedAndReloaded() throws Exception {
         ChannelManager.AddChannel(PushType.AD, ChannelType.gdt);
         ChannelManager.StartInit();
         idle(1999);
@@ -117,7 +117,7 @@ public class ChannelsTest {
     }
 
     @Test
-    public void a6_videoIsCachedShownAndCompleted() throws Exception {
+    public void videoIsCachedShownAndCompleted() throws Exception {
         ChannelManager.AddChannel(PushType.Video, ChannelType.gdt);
         ChannelManager.StartInit();
         idle(0);
@@ -127,7 +127,7 @@ public class ChannelsTest {
     }
 
     @Test
-    public void a7_openAdShowsTheSplashScreen() throws Exception {
+    public void openAdShowsTheSplashScreen() throws Exception {
         gdt.ShowOpenAd(0);
         Activity splash = open(GDTSplashADActivity.class);
         assertEquals("YOUR_GDT_SPLASH_ID", splash.getIntent().getStringExtra("pos_id"));
@@ -141,7 +141,7 @@ public class ChannelsTest {
     }
 
     @Test
-    public void a8_nativeAdIsLoadedAndShownInItsScreen() throws Exception {
+    public void nativeAdIsLoadedAndShownInItsScreen() throws Exception {
         gdt.ShowNativeAd(0);
         idle(0);
         Activity screen = open(GDTNativeExpressActivity.class);
