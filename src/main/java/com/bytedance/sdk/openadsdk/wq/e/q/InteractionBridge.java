@@ -36,8 +36,7 @@ public class InteractionBridge implements Bridge {
             return null;
         }
 
-        int f = type;
-        switch (f) {
+        switch (type) {
             //广告事件回调
             case 100101:
                 // Slot 0 is the event code and slot 1 a Map of event data. Both go straight to

@@ -34,8 +34,7 @@ public class FeedRewardBridge implements Bridge {
             return null;
         }
 
-        int f = type;
-        if (f == 163101) {
+        if (type == 163101) {
             // Slot 0 holds the count-down value. Any other type code only reaches callOther.
             int value = valueSet.intValue(0);
             listener.onFeedRewardCountDown(value);

@@ -33,8 +33,7 @@ public class RewardAdPlayAgainBridge implements Bridge {
             return null;
         }
 
-        int f = type;
-        switch (f) {
+        switch (type) {
             case 122101:
                 int rewardAdType = valueSet.intValue(0);
                 // Slot 0 holds the reward ad type and slot 1 a Bridge. The Bridge is wrapped
