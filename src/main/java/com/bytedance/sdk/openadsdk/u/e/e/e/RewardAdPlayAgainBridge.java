@@ -38,10 +38,10 @@ public class RewardAdPlayAgainBridge implements Bridge {
                 int rewardAdType = valueSet.intValue(0);
                 // Slot 0 holds the reward ad type and slot 1 a Bridge. The Bridge is wrapped
                 // before it reaches the controller.
-                Bridge data = valueSet.objectValue(1, Bridge.class);
-                com.bytedance.sdk.openadsdk.g.e.e.e.e.e data2 = new com.bytedance.sdk.openadsdk.g.e.e.e.e.e(data);
+                Bridge bridge = valueSet.objectValue(1, Bridge.class);
+                com.bytedance.sdk.openadsdk.g.e.e.e.e.e wrapper = new com.bytedance.sdk.openadsdk.g.e.e.e.e.e(bridge);
 
-                controller.getPlayAgainCondition(rewardAdType, data2);
+                controller.getPlayAgainCondition(rewardAdType, wrapper);
         }
 
         // handle other methods
