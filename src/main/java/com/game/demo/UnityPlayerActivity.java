@@ -20,11 +20,8 @@ import com.unity3d.player.UnityPlayer;
  * buttons use the same UCBid held in mBid.
  */
 public class UnityPlayerActivity  extends Activity {
-    /**
-     * Full width and wrapped height (MATCH_PARENT is -1, WRAP_CONTENT is -2). One instance is
-     * shared by every button.
-     */
-    LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(-1, -2);
+    /** One instance is shared by every button. */
+    LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     protected Activity mContext = null;
     private ScrollView root = null;
     protected LinearLayout content;
@@ -44,11 +41,11 @@ public class UnityPlayerActivity  extends Activity {
         LinearLayout llMain = new LinearLayout(mContext);
         llMain.setOrientation(LinearLayout.VERTICAL);
         root = new ScrollView(mContext);
-        LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Weight 1 lets the scroll view fill the space left in the vertical parent.
         ll.weight = 1.0F;
         root.setLayoutParams(ll);
-        FrameLayout.LayoutParams frameLL = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams frameLL = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         content = new LinearLayout(mContext);
         content.setOrientation(LinearLayout.VERTICAL);
         content.setLayoutParams(frameLL);
