@@ -46,14 +46,14 @@ public class UCBid extends BaseBid {
 
     @Override
     public void doInitSDK(String appId, String appKey, String ext) {
-        NGASDK n = NGASDKFactory.getNGASDK();
+        NGASDK ngasdk = NGASDKFactory.getNGASDK();
         //指定参数
         final Map<String, Object> args = new HashMap<>();
         //指定游戏ID
         args.put("appId", appId);
         // Only appId is put in the init args. The outcome reaches the caller only through
         // sendInitResult.
-        n.init(getActivity(), args, new NGASDK.InitCallback() {
+        ngasdk.init(getActivity(), args, new NGASDK.InitCallback() {
             @Override
             public void success() {
                 sendInitResult(true);
@@ -274,10 +274,10 @@ public class UCBid extends BaseBid {
             }
 
             @Override
-            public void onErrorAd(int i, String s) {
+            public void onErrorAd(int code, String message) {
                 //加载错误
-                Logger.i("onErrorAd="+i+s);
-                BaseBid.sendLoadResult(false,i,s,item);
+                Logger.i("onErrorAd="+code+message);
+                BaseBid.sendLoadResult(false,code,message,item);
             }
 
             @Override
@@ -319,10 +319,10 @@ public class UCBid extends BaseBid {
             }
 
             @Override
-            public void onErrorAd(int i, String s) {
+            public void onErrorAd(int code, String message) {
                 //加载错误
-                Logger.i("onErrorAd="+i+s);
-                BaseBid.sendLoadResult(false,i,s,item);
+                Logger.i("onErrorAd="+code+message);
+                BaseBid.sendLoadResult(false,code,message,item);
             }
 
             @Override
