@@ -256,8 +256,8 @@ public class UCBid extends BaseBid {
         ngasdk.loadAd(ngaInsertProperties);
     }
     private void loadPluginVideo(BiddingItem item){
-        NGAInsertProperties mProperties = new NGAInsertProperties(getActivity(), item.appId, item.appUnit, null);
-        mProperties.setListener(new NGAInsertListener() {
+        NGAInsertProperties properties = new NGAInsertProperties(getActivity(), item.appId, item.appUnit, null);
+        properties.setListener(new NGAInsertListener() {
             @Override
             public void onShowAd() { Logger.i("onShowAd"); }
 
@@ -268,9 +268,9 @@ public class UCBid extends BaseBid {
             public <T extends NGAdController> void onReadyAd(T ngAdController) {
                 //加载完成
                 Logger.i("onReadyAd");
-                NGAInsertController mController = (NGAInsertController) ngAdController;
+                NGAInsertController controller = (NGAInsertController) ngAdController;
                 BaseBid.sendLoadResult(true,0,"",item);
-                Redis.setKey(item.appUnit,mController);
+                Redis.setKey(item.appUnit,controller);
             }
 
             @Override
@@ -295,7 +295,7 @@ public class UCBid extends BaseBid {
             }
         });
         NGASDK ngasdk = NGASDKFactory.getNGASDK();
-        ngasdk.loadAd(mProperties);
+        ngasdk.loadAd(properties);
     }
     private void loadVideo(BiddingItem item){
         NGAVideoProperties properties = new NGAVideoProperties(getActivity(), item.appId, item.appUnit);
@@ -313,9 +313,9 @@ public class UCBid extends BaseBid {
                 //加载完成
                 sendLoadResult(true,1,"",item);
                 Logger.i("onReadyAd");
-                NGAVideoController mvideoController = (NGAVideoController) ngAdController;
+                NGAVideoController videoController = (NGAVideoController) ngAdController;
                 // showVideo casts this entry to NGAVideoController.
-                Redis.setKey(item.appUnit,mvideoController);
+                Redis.setKey(item.appUnit,videoController);
             }
 
             @Override
