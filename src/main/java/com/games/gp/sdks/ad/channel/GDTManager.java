@@ -37,15 +37,15 @@ public class GDTManager extends BaseChannel {
 
     @Override
     public boolean ishascode() {
-        boolean isshow = true;
+        boolean hasCode = true;
         try {
             // True only when the GDT interstitial class can be loaded.
             Class.forName("com.qq.e.ads.interstitial.InterstitialAD");
         } catch (Exception e) {
             e.printStackTrace();
-            isshow = false;
+            hasCode = false;
         }
-        return isshow;
+        return hasCode;
     }
 
     private PushType checkTypeUseAdId(final String adId) {
