@@ -44,9 +44,9 @@ public class ChannelManager
 	 * Requires a list for the type. It is only called after GetNextChannel returned a non-Null
 	 * channel, which proves one exists.
 	 */
-	private static void RemoveChannel(PushType _pushType, ChannelType _type)
+	private static void RemoveChannel(PushType _pushType, ChannelType _channel)
 	{
-		maps.get(_pushType).remove(_type);
+		maps.get(_pushType).remove(_channel);
 	}
 
 	//得到 指定类型(插屏与开屏等)所有渠道集合的，第一个渠道
