@@ -65,22 +65,24 @@ public class LauncherTest {
         return messages;
     }
 
+    /** What Unity gets for an ad that loads with this code, shows and closes. */
+    private static List<String> loadedShownClosed(String format, int code) {
+        return List.of(
+                String.format(format, "OnLoadResult", "\"success\":true,\"code\":" + code + ",\"msg\":\"\""),
+                String.format(format, "OnPlayResult", "\"success\":true,\"msg\":\"\""),
+                String.format(format, "OnCloseEvent", "").replace(",}", "}"));
+    }
+
     @Test
     public void videoLoadsShowsCompletesAndCloses() {
         press("加载视频", "播放视频");
-        assertEquals(List.of(
-                String.format(VIDEO, "OnLoadResult", "\"success\":true,\"code\":1,\"msg\":\"\""),
-                String.format(VIDEO, "OnPlayResult", "\"success\":true,\"msg\":\"\""),
-                String.format(VIDEO, "OnCloseEvent", "").replace(",}", "}")), unity());
+        assertEquals(loadedShownClosed(VIDEO, 1), unity());
     }
 
     @Test
     public void interstitialLoadsShowsAndCloses() {
         press("加载插屏", "播放插屏");
-        assertEquals(List.of(
-                String.format(AD, "OnLoadResult", "\"success\":true,\"code\":0,\"msg\":\"\""),
-                String.format(AD, "OnPlayResult", "\"success\":true,\"msg\":\"\""),
-                String.format(AD, "OnCloseEvent", "").replace(",}", "}")), unity());
+        assertEquals(loadedShownClosed(AD, 0), unity());
     }
 
     @Test
@@ -94,10 +96,7 @@ public class LauncherTest {
         UCBid.getInstance().showAd(item);
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         String plugin = "GPSDK.%s({\"plat\":\"uc\",\"type\":\"PluginVideo\",\"unit\":\"7\",%s})";
-        assertEquals(List.of(
-                String.format(plugin, "OnLoadResult", "\"success\":true,\"code\":0,\"msg\":\"\""),
-                String.format(plugin, "OnPlayResult", "\"success\":true,\"msg\":\"\""),
-                String.format(plugin, "OnCloseEvent", "").replace(",}", "}")), unity());
+        assertEquals(loadedShownClosed(plugin, 0), unity());
     }
 
     @Test
